@@ -11,6 +11,11 @@ public class Box {
         this.height = height;
     }
 
+    public void move(int dx, int dy){
+        x += dx;
+        y += dy;
+    }
+
     public void draw(Graphics g){
         g.fillRect(x, y, width, height);
     }

@@ -29,6 +29,10 @@ public class Salubong extends Frame {
         move.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
+                box1.move(-20, 0);
+                box2.move(20, 0);
+                egg.move(0, 35);
+                repaint();
             }
         });
 

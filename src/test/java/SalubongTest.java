@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Button;
 import java.awt.image.BufferedImage;
 import org.junit.Test;
 
@@ -19,5 +20,18 @@ public class SalubongTest {
         assertEquals(BOX, image.getRGB(460, 465));
         assertEquals(BOX, image.getRGB(65, 460));
         assertEquals(EGG, image.getRGB(265, 110));
+    }
+
+    @Test
+    public void tenMovesMeetAtTheBottomMiddleWithTheEggOnTop(){
+        Salubong window = new Salubong();
+        Button move = (Button) window.getComponent(0);
+        for (int i = 0; i < 10; i++) {
+            move.getActionListeners()[0].actionPerformed(null);
+        }
+        BufferedImage image = paint(window);
+        assertEquals(EGG, image.getRGB(265, 460));
+        assertEquals(BOX, image.getRGB(255, 475));
+        assertEquals(BOX, image.getRGB(279, 451));
     }
 }
